@@ -58,7 +58,7 @@ public class FairyDustItem extends Item {
 
 
     private void transformBlock(Level level, BlockPos positionClicked) {
-        level.m_7731_(positionClicked, Blocks.f_152490_.m_49966_(),1);
+        level.m_7731_(positionClicked, Blocks.f_152490_.m_49966_(),3);
     }
 
     private boolean isValuableBlock(BlockState state) {
